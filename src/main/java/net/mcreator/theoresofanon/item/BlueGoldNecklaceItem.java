@@ -1,0 +1,12 @@
+package net.mcreator.theoresofanon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; behaviour comes only from the properties passed in.
+ */
+public class BlueGoldNecklaceItem extends Item {
+	public BlueGoldNecklaceItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theoresofanon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; behaviour comes only from the properties passed in.
+ */
+public class ElectrumIngotItem extends Item {
+	public ElectrumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
