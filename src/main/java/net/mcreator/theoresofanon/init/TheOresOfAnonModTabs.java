@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registered on the game event bus, so buildTabContentsVanilla runs each time a vanilla creative
+ * Registered on the mod event bus, so buildTabContentsVanilla runs each time a creative
  * tab builds its contents.
  */
 @EventBusSubscriber

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+
+public class MultiPlayerGameMode {
+	private final Minecraft minecraft;
+
+	public MultiPlayerGameMode(Minecraft minecraft) { this.minecraft = minecraft; }
+
+	/** Delivers the button to the player's open menu on the server, if it is still the one the client names. */
+	public void handleInventoryButtonClick(int containerId, int buttonId) {
+		Player player = minecraft.player;
+		if (player != null && player.containerMenu != null && player.containerMenu.containerId == containerId && player.containerMenu.clickMenuButton(player, buttonId))
+			player.containerMenu.broadcastChanges();
+	}
+}

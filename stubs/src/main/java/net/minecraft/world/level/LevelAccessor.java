@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+	BlockEntity getBlockEntity(BlockPos pos);
+}
