@@ -11,7 +11,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("the_ores_of_anon")
 public class TheOresOfAnonMod {
 	public TheOresOfAnonMod(IEventBus modEventBus) {
-		// Blocks come first: the block items and block entity types look their blocks up.
 		TheOresOfAnonModBlocks.REGISTRY.register(modEventBus);
 		TheOresOfAnonModItems.REGISTRY.register(modEventBus);
 		TheOresOfAnonModBlockEntities.REGISTRY.register(modEventBus);

@@ -4,10 +4,6 @@ import net.mcreator.theoresofanon.block.entity.AllayFurnaceBlockEntity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * Metal-sounding alloy furnace with hardness 3.5 and blast resistance 6; using it opens the SAD
- * menu.
- */
 public class AllayFurnaceBlock extends ModContainerBlock {
 	public AllayFurnaceBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(3.5f, 6f).requiresCorrectToolForDrops(), AllayFurnaceBlockEntity::new);

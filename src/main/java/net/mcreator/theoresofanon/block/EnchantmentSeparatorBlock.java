@@ -13,9 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Hardness 5 and blast resistance 1200. It keeps no items: the ESgui menu holds them while open.
- */
 public class EnchantmentSeparatorBlock extends Block {
 	public EnchantmentSeparatorBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(5f, 1200f).requiresCorrectToolForDrops());

@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * A block whose block entity holds its items and is the menu that using the block opens.
- */
 public class ModContainerBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 
@@ -32,7 +29,6 @@ public class ModContainerBlock extends Block implements EntityBlock {
 
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		// The server opens the menu; the client then shows its screen.
 		if (entity instanceof ServerPlayer player && world.getBlockEntity(pos) instanceof MenuProvider menu)
 			player.openMenu(menu);
 		return InteractionResult.SUCCESS;

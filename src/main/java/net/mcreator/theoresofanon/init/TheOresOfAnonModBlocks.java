@@ -30,9 +30,6 @@ public class TheOresOfAnonModBlocks {
 	public static final DeferredBlock<Block> SILVER_BARREL = register("silver_barrel", SilverBarrelBlock::new);
 	public static final DeferredBlock<Block> ENCHANTMENT_SEPARATOR = register("enchantment_separator", EnchantmentSeparatorBlock::new);
 
-	/**
-	 * Each block gets fresh default properties, which its constructor adjusts.
-	 */
 	private static DeferredBlock<Block> register(String name, Function<BlockBehaviour.Properties, ? extends Block> supplier) {
 		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
 	}

@@ -18,9 +18,6 @@ public class TheOresOfAnonModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<TBPGuiMenu>> TBP_GUI = register("tbp_gui", TBPGuiMenu::new);
 	public static final DeferredHolder<MenuType<?>, MenuType<ESguiMenu>> E_SGUI = register("e_sgui", ESguiMenu::new);
 
-	/**
-	 * The client builds its copy of a menu through this (id, inventory) constructor.
-	 */
 	private static <T extends AbstractContainerMenu> DeferredHolder<MenuType<?>, MenuType<T>> register(String name, MenuType.MenuSupplier<T> menu) {
 		return REGISTRY.register(name, () -> new MenuType<>(menu, FeatureFlags.DEFAULT_FLAGS));
 	}

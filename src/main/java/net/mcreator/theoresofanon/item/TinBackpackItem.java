@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 
 public class TinBackpackItem extends Item {
 	public TinBackpackItem(Item.Properties properties) {
-		// One backpack a stack: its contents are kept on the stack itself.
 		super(properties.stacksTo(1));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;
@@ -13,7 +13,6 @@ public class Language {
 	public static Language getInstance() { return INSTANCE; }
 	public String getOrDefault(String key) { return entries.getOrDefault(key, key); }
 
-	/** Reads assets/NAMESPACE/lang/en_us.json from the class path, as the game does for each loaded mod. */
 	@SuppressWarnings("unchecked")
 	public void load(String namespace) throws IOException {
 		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {

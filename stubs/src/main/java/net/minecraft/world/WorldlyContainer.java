@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-	boolean canPlaceItemThroughFace(int slot, ItemStack stack, @Nullable Direction side);
+	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
 	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

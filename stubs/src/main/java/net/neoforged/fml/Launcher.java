@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: it finds and starts the mod as the loader would, then prints what the mod registered.
+// Stand-in for NeoForge's mod loader: it loads the compiled mod as the loader would, then prints what the mod registered.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
@@ -22,9 +22,7 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
-	/** What each creative tab holds once the mod is loaded: the mod's tabs, then Combat, Tools and Utilities, Food and Drinks. */
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -36,36 +34,28 @@ public final class Launcher {
 		});
 	}
 
-	/** Loads the compiled mod once: constructs its @Mod class with the mod bus, registers its subscribers and posts the loading events in the game's order. */
 	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
+		if (!TABS.isEmpty()) return;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
+				if (type.isAnnotationPresent(EventBusSubscriber.class)) subscribers.add(type);
+				if (!type.isAnnotationPresent(Mod.class)) continue;
+				Language.getInstance().load(type.getAnnotation(Mod.class).value());
+				type.getConstructor(IEventBus.class).newInstance(modBus);
 			}
 		}
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod == null) continue;
-			Language.getInstance().load(mod.value());
-			type.getConstructor(IEventBus.class).newInstance(modBus);
-		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) (listensOnModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+		for (Class<?> type : subscribers)
+			(Arrays.stream(type.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus : NeoForge.EVENT_BUS).register(type);
 		for (Registry<?> registry : List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB)) modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		CREATIVE_MODE_TAB.entries.forEach((id, tab) -> TABS.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), tab.getDisplayItems()));
 		for (ResourceKey<CreativeModeTab> key : List.of(COMBAT, TOOLS_AND_UTILITIES, FOOD_AND_DRINKS)) TABS.put(key, new ArrayList<>());
 		TABS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
-	}
-
-	private static boolean listensOnModBus(Class<?> type) {
-		return Arrays.stream(type.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]));
 	}
 }

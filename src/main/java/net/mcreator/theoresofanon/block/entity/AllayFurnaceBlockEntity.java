@@ -10,9 +10,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Slots 0 and 1 are the alloy inputs, slot 2 the output.
- */
 public class AllayFurnaceBlockEntity extends ModContainerBlockEntity {
 	public AllayFurnaceBlockEntity(BlockPos position, BlockState state) {
 		super(TheOresOfAnonModBlockEntities.ALLAY_FURNACE.get(), position, state, 3);
@@ -20,7 +17,6 @@ public class AllayFurnaceBlockEntity extends ModContainerBlockEntity {
 
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
-		// The output only gives items out.
 		return index != 2;
 	}
 

@@ -15,8 +15,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Holds its own slots and opens all of them to every side, so hoppers and pipes reach it through
- * the item-handler capability. Each subclass names its size, its menu and which slots take items.
+ * Holds its own slots and opens all of them to every side, for hoppers and pipes.
  */
 public abstract class ModContainerBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private final ItemStack[] stacks;

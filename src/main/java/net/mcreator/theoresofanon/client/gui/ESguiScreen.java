@@ -13,7 +13,6 @@ public class ESguiScreen extends ModScreen<ESguiMenu> {
 	@Override
 	protected void init() {
 		super.init();
-		// The button asks the server's menu to run the separation, as button 0.
 		addRenderableWidget(Button.builder(Component.literal("Separate"), e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, 0))
 				.bounds(leftPos + 60, topPos + 60, 56, 20).build());
 	}

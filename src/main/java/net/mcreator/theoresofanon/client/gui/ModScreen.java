@@ -6,9 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * The mod's screens have no texture: each draws a plain grey panel behind its menu's slots.
- */
 public class ModScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	public ModScreen(T container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -4,9 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-/**
- * The backpack's 9 slots, kept in the container data of the backpack stack itself.
- */
 public class TinBackpackInventoryCapability extends ComponentItemHandler {
 	public TinBackpackInventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 9);

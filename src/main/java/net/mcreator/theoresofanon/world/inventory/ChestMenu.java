@@ -6,9 +6,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * The silver barrel's menu: its 27 slots, then the player's inventory.
- */
 public class ChestMenu extends ModMenu {
 	public ChestMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(27));

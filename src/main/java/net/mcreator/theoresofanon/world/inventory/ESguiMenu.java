@@ -8,10 +8,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * The enchantment separator's menu: slot 0 the enchanted item, 1 the book, 2 the output, then the
- * player's inventory. Its items live only while it is open.
- */
 public class ESguiMenu extends ModMenu {
 	private final Container container = new SimpleContainer(3);
 
@@ -22,9 +18,6 @@ public class ESguiMenu extends ModMenu {
 		addPlayerSlots(inv);
 	}
 
-	/**
-	 * Button 0, sent by the screen's button, runs the separation on the server.
-	 */
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id != 0)

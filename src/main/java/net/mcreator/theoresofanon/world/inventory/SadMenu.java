@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-/**
- * The alloy furnace's menu: its two inputs and its output, then the player's inventory.
- */
 public class SadMenu extends ModMenu {
 	public SadMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(3));

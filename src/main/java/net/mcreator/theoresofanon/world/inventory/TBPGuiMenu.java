@@ -10,10 +10,6 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-/**
- * The tin backpack's menu: the 9 slots kept on the backpack in the main hand, then the player's
- * inventory.
- */
 @EventBusSubscriber
 public class TBPGuiMenu extends ModMenu {
 	public TBPGuiMenu(int id, Inventory inv) {

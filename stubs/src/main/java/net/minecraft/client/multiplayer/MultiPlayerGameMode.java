@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
@@ -9,7 +9,6 @@ public class MultiPlayerGameMode {
 
 	public MultiPlayerGameMode(Minecraft minecraft) { this.minecraft = minecraft; }
 
-	/** Delivers the button to the player's open menu on the server, if it is still the one the client names. */
 	public void handleInventoryButtonClick(int containerId, int buttonId) {
 		Player player = minecraft.player;
 		if (player != null && player.containerMenu != null && player.containerMenu.containerId == containerId && player.containerMenu.clickMenuButton(player, buttonId))

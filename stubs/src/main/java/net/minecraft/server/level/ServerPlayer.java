@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -7,7 +7,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 
-/** The client runs in the same process: opening a menu here also opens its screen on the client. */
 public class ServerPlayer extends Player {
 	private GameType gameType = GameType.SURVIVAL;
 	private int containerCounter;

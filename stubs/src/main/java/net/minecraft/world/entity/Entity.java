@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -17,7 +17,6 @@ public abstract class Entity {
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public void setYRot(float yRot) { this.yRot = yRot; }
 
-	/** The unit vector of the pitch and yaw, in degrees. */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,12 +9,12 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
-	@Nullable private final MenuType<?> menuType;
+	private final MenuType<?> menuType;
 	private ItemStack carried = ItemStack.EMPTY;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slot.index = slots.size(); slots.add(slot); return slot; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public Slot getSlot(int index) { return slots.get(index); }
 	public ItemStack getCarried() { return carried; }
 	public void setCarried(ItemStack carried) { this.carried = carried; }
@@ -24,10 +23,7 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 
-	public void removed(Player player) {
-		player.getInventory().placeItemBackInInventory(carried);
-		carried = ItemStack.EMPTY;
-	}
+	public void removed(Player player) {}
 
 	protected void clearContainer(Player player, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++) {

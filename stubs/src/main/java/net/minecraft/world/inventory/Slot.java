@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int slot;
-	public int index;
 
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public int getContainerSlot() { return slot; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,9 +11,7 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
 
-	/** Runs the tab's display items generator, as the game does when the tab is opened. */
 	public List<Item> getDisplayItems() {
 		List<Item> items = new ArrayList<>();
 		builder.displayItems.accept(new ItemDisplayParameters(), items::add);
@@ -22,11 +20,10 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
 
 		public Builder title(Component title) { this.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

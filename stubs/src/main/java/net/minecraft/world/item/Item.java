@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -19,16 +18,15 @@ public class Item {
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public boolean isPiglinCurrency(ItemStack stack) { return stack.is(Items.GOLD_INGOT); }
 	public ItemStack getCraftingRemainder(ItemStack stack) { return ItemStack.EMPTY; }
 
 	public static class Properties {
 		int maxStackSize = 64;
-		public FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties food(FoodProperties food) { this.food = food; return this; }
+		public Properties food(FoodProperties food) { return this; }
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return stacksTo(1); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return stacksTo(1); }
 		public Properties setNoCombineRepair() { return this; }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
@@ -37,6 +36,6 @@ public final class ItemStack {
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.get(this, null); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) { if (level instanceof ServerLevel serverLevel && !isEmpty()) item.inventoryTick(this, serverLevel, entity, slot); }
+	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) { if (level instanceof ServerLevel serverLevel && !isEmpty()) item.inventoryTick(this, serverLevel, entity, slot); }
 	public ItemStack getCraftingRemainder() { return getItem().getCraftingRemainder(this); }
 }

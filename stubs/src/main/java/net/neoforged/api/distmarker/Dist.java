@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
 
-	/** The capability of the block entity for this context, or null where its type registered none. */
 	public T get(BlockEntity blockEntity, C context) {
 		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.capabilities;
 
-import javax.annotation.Nullable;
 
 @FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
-	@Nullable T getCapability(O object, C context);
+	T getCapability(O object, C context);
 }

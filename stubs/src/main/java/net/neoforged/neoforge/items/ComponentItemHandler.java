@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.items;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 
-/** Slots kept in a data component of the parent stack, so they travel with that stack. */
 public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final ItemStack parent;
 	protected final DataComponentType<ItemContainerContents> component;

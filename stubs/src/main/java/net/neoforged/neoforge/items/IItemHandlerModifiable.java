@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Here the shared insert and extract rules of NeoForge's handlers stand as defaults over getStackInSlot and setStackInSlot. */
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 

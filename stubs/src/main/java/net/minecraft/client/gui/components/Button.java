@@ -1,23 +1,21 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public Component getMessage() { return message; }
+	private Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void onPress() { onPress.onPress(this); }
 
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	public record Builder(Component message, OnPress onPress) {
+	public record Builder(OnPress onPress) {
 		public Builder bounds(int x, int y, int width, int height) { return this; }
-		public Button build() { return new Button(message, onPress); }
+		public Button build() { return new Button(onPress); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -12,7 +12,6 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	/** The open menu; null while none is open. */
 	public AbstractContainerMenu containerMenu;
 	public int experienceLevel;
 
@@ -30,7 +29,6 @@ public abstract class Player extends LivingEntity {
 		Minecraft.getInstance().setScreen(null);
 	}
 
-	/** One game tick: each carried and worn stack ticks, then the cooldowns, then the player tick event. */
 	public void tick() {
 		for (int i = 0; i < inventory.getContainerSize(); i++) inventory.getItem(i).inventoryTick(level(), this, i == inventory.selected ? EquipmentSlot.MAINHAND : null);
 		equipment.forEach((slot, stack) -> stack.inventoryTick(level(), this, slot));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY }

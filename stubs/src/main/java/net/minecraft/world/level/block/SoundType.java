@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), METAL = new SoundType();
+	public static final SoundType METAL = new SoundType();
 }

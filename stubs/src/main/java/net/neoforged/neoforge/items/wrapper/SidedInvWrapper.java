@@ -1,18 +1,16 @@
-// Stand-in for NeoForge's class of this name.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.items.wrapper;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
-/** The slots that the container opens to one side, with its rules for that side; with no side, all of them. */
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
-	@Nullable protected final Direction side;
+	protected final Direction side;
 
-	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) { this.inv = inv; this.side = side; }
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
 	private int slot(int slot) { return side == null ? slot : inv.getSlotsForFace(side)[slot]; }
 	public int getSlots() { return side == null ? inv.getContainerSize() : inv.getSlotsForFace(side).length; }
 	public ItemStack getStackInSlot(int slot) { return inv.getItem(slot(slot)); }

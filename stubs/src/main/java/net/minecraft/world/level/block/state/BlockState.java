@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of this name.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.InteractionResult;
@@ -12,6 +12,5 @@ public class BlockState {
 
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	/** What the game calls when a player uses the block with an empty hand. */
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 }
