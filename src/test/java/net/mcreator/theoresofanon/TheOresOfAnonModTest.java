@@ -310,6 +310,12 @@ class TheOresOfAnonModTest {
 		player.tick();
 		assertTrue(player.getMainHandItem().is(TIN_BACKPACK.get()));
 		assertTrue(slot(12).getItem().isEmpty());
+		// Swapped into the inventory with a number key: the hand's item takes its place.
+		slot(12).set(player.getMainHandItem());
+		slot(36).set(stack(TIN, 3));
+		player.tick();
+		assertTrue(player.getMainHandItem().is(TIN_BACKPACK.get()));
+		assertEquals(3, slot(12).getItem().getCount());
 		// Gone.
 		slot(36).set(EMPTY);
 		player.tick();

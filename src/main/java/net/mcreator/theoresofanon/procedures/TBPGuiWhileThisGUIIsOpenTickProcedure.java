@@ -44,14 +44,14 @@ public class TBPGuiWhileThisGUIIsOpenTickProcedure {
 					faredeMi = true;
 				}
 				
-				// The source is emptied before the copy goes to the hand, so only one backpack
-				// exists.
+				// The source takes the main-hand item before the copy goes to the hand, so only one
+				// backpack exists and nothing is lost.
 				if (!kayipCanta.isEmpty()) {
 					
 					if (faredeMi) {
-						_player.containerMenu.setCarried(ItemStack.EMPTY);
+						_player.containerMenu.setCarried(_player.getMainHandItem());
 					} else if (bulunduguSlot != -1) {
-						_player.containerMenu.getSlot(bulunduguSlot).set(ItemStack.EMPTY);
+						_player.containerMenu.getSlot(bulunduguSlot).set(_player.getMainHandItem());
 					}
 					
 					_player.setItemInHand(InteractionHand.MAIN_HAND, kayipCanta);
