@@ -5,7 +5,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 public class ElectrumScimitarRightclickedProcedure {
@@ -24,7 +23,7 @@ public class ElectrumScimitarRightclickedProcedure {
         // 3. Cooldown
         if (entity instanceof Player _player) {
             // A cooldown of 100 ticks is 5 seconds at 20 ticks per second.
-            _player.getCooldowns().addCooldown(((entity instanceof LivingEntity _livEnt) ? _livEnt.getMainHandItem() : net.minecraft.world.item.ItemStack.EMPTY), 100);
+            _player.getCooldowns().addCooldown(_player.getMainHandItem(), 100);
         }
         
         // 4. Düşme Hasarını Engelleme

@@ -1,9 +1,7 @@
 package net.mcreator.theoresofanon.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 public class HqskatanaRightclickedProcedure {
@@ -20,7 +18,7 @@ public class HqskatanaRightclickedProcedure {
         if (entity instanceof Player _player) {
             // A cooldown of 50 ticks is 2.5 seconds. Clearing fall distance afterwards keeps the
             // backward leap from hurting on landing.
-            _player.getCooldowns().addCooldown(((entity instanceof LivingEntity _livEnt) ? _livEnt.getMainHandItem() : net.minecraft.world.item.ItemStack.EMPTY), 50); // 50 tick bekleme
+            _player.getCooldowns().addCooldown(_player.getMainHandItem(), 50); // 50 tick bekleme
         }
         
         // Düşme hasarını sıfırla

@@ -31,7 +31,7 @@ public class TBPGuiWhileThisGUIIsOpenTickProcedure {
 				// order wins.
 				if (_player.containerMenu.getCarried().getItem() != hedefEsya) {
 					for (int i = 0; i < _player.containerMenu.slots.size(); i++) {
-						net.minecraft.world.inventory.Slot _slot = _player.containerMenu.getSlot(i);
+						Slot _slot = _player.containerMenu.getSlot(i);
 						
 						if (_slot.hasItem() && _slot.getItem().getItem() == hedefEsya) {
 							kayipCanta = _slot.getItem().copy();
