@@ -42,10 +42,10 @@ public class ESbuttonProcedure {
             // --- KONTROLLER ---
 
             // A) Giriş eşyasında büyü var mı?
-            ItemEnchantments mevcuteBuler = itemInput.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
+            ItemEnchantments enchantments = itemInput.getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
             // An input with no enchantments has nothing to move. Every check returns before
             // anything changes, so a refused attempt leaves slots and levels as they were.
-            if (mevcuteBuler.isEmpty()) return; 
+            if (enchantments.isEmpty()) return; 
 
             // B) 2. Slot'ta (Index 1) Kitap var mı?
             if (itemBook.getItem() != Items.BOOK) return;
@@ -66,7 +66,7 @@ public class ESbuttonProcedure {
             ItemStack enchantedBook = new ItemStack(Items.ENCHANTED_BOOK);
             
             // 2. Büyüyü yeni kitaba yaz
-            enchantedBook.set(DataComponents.STORED_ENCHANTMENTS, mevcuteBuler);
+            enchantedBook.set(DataComponents.STORED_ENCHANTMENTS, enchantments);
 
             // 3. Giriş eşyasındaki büyüyü sil (Sıfırla)
             itemInput.set(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY);
