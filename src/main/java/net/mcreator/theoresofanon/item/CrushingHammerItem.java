@@ -24,6 +24,7 @@ public class CrushingHammerItem extends AxeItem {
 	}
 
 	// The hammer stays in the crafting grid after use
+	@Override
 	public ItemStack getCraftingRemainder(ItemStack itemstack) {
 		return new ItemStack(this);
 	}

@@ -10,13 +10,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 
 public class ShapingHammerItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 2f, 0f, 2, TagKey.create(Registries.ITEM,
-
-			ResourceLocation.parse("the_ores_of_anon:shaping_hammer_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 2f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_ores_of_anon:shaping_hammer_repair_items")));
 
 	public ShapingHammerItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 3.5f, -3.5f,
-				properties.setNoCombineRepair());
+		super(TOOL_MATERIAL, 3.5f, -3.5f, properties.setNoCombineRepair());
 	}
 
 	@Override
